@@ -1354,7 +1354,8 @@ public class RequestManager {
         customAdTaskJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdTask", "com.dranebex.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3260);
     }
 
-    // Join point static parts of the request methods below, handed to RequestAspect with each call.
+    // Older names for the static parts of the request methods below; the methods read the fields
+    // that initJoinPoints fills.
     private static JoinPoint.StaticPart footListStaticPart = null;
     /**
      * Each method passes its own StaticPart, which describes that method's signature. Reusing
@@ -1585,7 +1586,7 @@ public class RequestManager {
 
     /**
      * This overload has the same name as the five-field one but sends only wechat_id. It uses
-     * editUserInfoWechatIdStaticPart, so the aspect sees a two-parameter signature.
+     * editUserInfoWechatIdJoinPoint, so the aspect sees a two-parameter signature.
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback simpleHttpCallback) {
@@ -3073,9 +3074,9 @@ public class RequestManager {
     // Each request method hands its join point to RequestAspect, which builds and sends the HTTP call
     // from the @NetRequest path and the @Query parameters.
     /**
-     * Each request method has its own part field and passes no other. The three getAdList
-     * overloads share one path but still keep separate fields, so a new request method needs its
-     * own field here instead of reusing an existing one.
+     * Older names for the static parts; each request method passes the field that initJoinPoints
+     * fills for it and no other. The three getAdList overloads share one path but still keep
+     * separate fields, so a new request method needs its own field instead of reusing one.
      */
     private static JoinPoint.StaticPart orderCfgPart = null;
     private static JoinPoint.StaticPart orderIconPart = null;
@@ -3967,9 +3968,9 @@ public class RequestManager {
     // 全局请求管理类(切面)
 
     /**
-     * Each of these fields is the static part for exactly one request method and is read only by
-     * that method. A new request method needs its own field, either in this block or directly
-     * above the method as later ones are.
+     * Older names for the static parts of the request methods below; each method reads the field
+     * that initJoinPoints fills for it. A new request method needs its own field above the static
+     * block.
      */
     private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
     private static JoinPoint.StaticPart walkUserInfoPoint = null;
@@ -4130,10 +4131,6 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * Declared beside its method rather than in the block at the top. searchKaoLaGoodsPoint, used
-     * just below, is in that block.
-     */
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback simpleHttpCallback) {
         // goodsId and the callback are passed without the Object casts used elsewhere; the order
@@ -4426,10 +4423,6 @@ public class RequestManager {
     }
 
 
-    /**
-     * This field belongs to checkJoin: it is the method name plus the Point suffix. It is a
-     * JoinPoint.StaticPart like its neighbours, not a JoinPoint.
-     */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, (Object)null, (Object)null, simpleHttpCallback);
