@@ -80,7 +80,7 @@ public class RequestAspect {
                         .POST(HttpRequest.BodyPublishers.ofString(form(fields)));
             }
             response = client.send(builder.build(), HttpResponse.BodyHandlers.ofString());
-        } catch (IOException | InterruptedException e) {
+        } catch (IOException | InterruptedException | IllegalArgumentException e) {
             if (e instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
             }

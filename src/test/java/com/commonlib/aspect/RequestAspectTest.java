@@ -69,6 +69,12 @@ public class RequestAspectTest {
             assertNull(answer.body);
             assertEquals(-1, answer.code);
 
+            System.setProperty(RequestAspect.SERVER, server.substring(0, server.length() - "/app".length()));
+            answer = new Backend.Answer();
+            RequestManager.bindInvitationCode("AB12", "139", answer);
+            assertNull(answer.body);
+            assertEquals(-1, answer.code);
+
             System.clearProperty(RequestAspect.SERVER);
             answer = new Backend.Answer();
             RequestManager.userInfo(answer);

@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** One call of each job in JOBS.md, with real values, and what its callback received. */
+/** One call of each job, the library's groups of calls, with real values, and what its callback received. */
 public class JobsTest {
     @ClassRule
     public static final Backend BACKEND = new Backend();
