@@ -2738,7 +2738,7 @@ public class RequestManager {
      * @param id 用逗号分割字段
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback cb) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback cb) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, id, cb));
     }
 

@@ -129,6 +129,8 @@ public class JobsTest {
                 "Chaoyang", 0, "", "1 Jianguo Road", "100022", "86", 1, "home", answer);
         assertSent("/app/api/user_address/add", "id", "", "consigner", "Zhang San", "province_id", "110000", "district", "Chaoyang",
                 "town_id", "0", "address", "1 Jianguo Road", "is_default", "1", "tag", "home");
+        RequestManager.delAddress("12,15", answer);
+        assertSent("/app/api/user_address/del", "id", "12,15");
     }
 
     @Test
