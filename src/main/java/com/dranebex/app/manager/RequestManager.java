@@ -3131,8 +3131,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int goAfComment, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(goAfComment), callback}));
+    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
